@@ -1,6 +1,6 @@
 /*
  * Bukkit plugin main class whose only behaviour is command handling: when the server routes a
- * command here, a player issuing the command named "ssg admin" gets a coloured list of admin
+ * command here, a player issuing "/ssg admin" gets a coloured list of admin
  * subcommands, and every other case returns false. The lifecycle hooks are empty, so the plugin
  * keeps no state between calls.
  */
@@ -29,11 +29,11 @@ public class SkysSurvivalGames extends JavaPlugin {
 	}
 	
 	/**
-	 * The command name is compared ignoring case, so "SSG ADMIN" matches too; label and args are
+	 * The command name and its args are compared ignoring case, so "SSG ADMIN" matches too; label is
 	 * never read.
 	 */
 	public boolean onCommand(CommandSender sender,Command cmd,String label,String[] args){
-		if(cmd.getName().equalsIgnoreCase("ssg admin")){
+		if((cmd.getName() + " " + String.join(" ",args)).equalsIgnoreCase("ssg admin")){
 			// A console sender fails this check, gets no text, and falls through to return false.
 			if(sender instanceof Player){
 				Player player = (Player)sender;
